@@ -6,7 +6,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
  * Sends checkout events to JavaScript while it listens.
  */
 public class RazorpayEventEmitter extends NativeRazorpayEventEmitterSpec {
-  private int listenerCount = 0;
+  private int listenerCount;
 
   public RazorpayEventEmitter(ReactApplicationContext reactContext) {
     super(reactContext);
